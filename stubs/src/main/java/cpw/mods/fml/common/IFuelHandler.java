@@ -1,0 +1,11 @@
+// Stand-in of the host (Minecraft 1.7.10 with Forge/FML): only what the mod calls or what drives it.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler
+{
+
+    int getBurnTime(ItemStack fuel);
+
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.7.10 with Forge/FML): only what the mod calls or what drives it.
+package net.minecraft.client.gui;
+
+public class GuiScreen
+{
+}

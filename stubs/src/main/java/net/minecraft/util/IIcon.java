@@ -1,0 +1,9 @@
+// Stand-in of the host (Minecraft 1.7.10 with Forge/FML): only what the mod calls or what drives it.
+package net.minecraft.util;
+
+public interface IIcon
+{
+
+    String func_94215_i();
+
+}
