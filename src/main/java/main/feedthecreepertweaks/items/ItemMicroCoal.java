@@ -29,7 +29,6 @@ public class ItemMicroCoal extends ItemBase implements IFuelHandler
 
     // Fields \\
 
-    @SideOnly(Side.CLIENT)
     private IIcon[] icons = new IIcon[2];
 
     // Constructor \\
