@@ -15,7 +15,7 @@ public class EventHandler {
 	public void onConfigChanged(ConfigChangedEvent.OnConfigChangedEvent eventArgs) {
 		// Events from other mods' config screens are ignored, so only this mod ID triggers a
 		// resync.
-		if (eventArgs.modID.equals("feedthecreepertweaks")) {
+		if (eventArgs.modID.equals(FeedTheCreeperTweaks.MODID)) {
 			// Syncs config
 			ConfigHandler.syncConfig();
 			FeedTheCreeperTweaks.logger.info(TextHelper.localize("info.feedthecreepertweaks.console.config.refresh"));
