@@ -11,7 +11,7 @@ public class GuiHelper
 	 * This works only on the client, because Minecraft.func_71410_x() is the client singleton and
 	 * a dedicated server has none.
 	 */
-	public static void doBookGui(EntityPlayer player, ItemStack itemStack, boolean par3) {
-		Minecraft.func_71410_x().func_147108_a(new GuiScreenBook(player, itemStack, par3));
+	public static void doBookGui(EntityPlayer player, ItemStack itemStack, boolean editable) {
+		Minecraft.func_71410_x().func_147108_a(new GuiScreenBook(player, itemStack, editable));
 	}
 }
