@@ -211,8 +211,7 @@ public class TileEntityCobblePopper extends TileEntity implements ISidedInventor
 		// One item is removed no matter how many are asked for, as long as the count is positive;
 		// a count of zero or less returns null.
 		if (cobbleStack != null && slot == 0 && number > 0) {
-			ItemStack orgStack = cobbleStack;
-			ItemStack stack = orgStack.func_77979_a(1);
+			ItemStack stack = cobbleStack.func_77979_a(1);
 			if (cobbleStack.field_77994_a == 0) cobbleStack = null;
 			return stack;
 		} else return null;
@@ -262,9 +261,7 @@ public class TileEntityCobblePopper extends TileEntity implements ISidedInventor
 	@Override
 	public int[] func_94128_d(int side) {
 		// Every side exposes slot 0, so a hopper on any face sees the store.
-		int[] result = new int[1];
-		result[0] = 0;
-		return result;
+		return new int[] {0};
 	}
 
 	@Override
